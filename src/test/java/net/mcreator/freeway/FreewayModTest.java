@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.freeway.init.*;
+import net.mcreator.freeway.procedures.AmethystSpielerHatDenArtikelFertigBenutztProcedure;
 import net.mcreator.freeway.world.biome.JunkeBiome;
 import net.mcreator.freeway.world.features.ores.*;
 import net.minecraft.client.renderer.entity.*;
@@ -73,6 +74,7 @@ class FreewayModTest {
 		Player player = new Player(overworld);
 		FreewayModItems.AMETHYST.get().m_5922_(new ItemStack(FreewayModItems.AMETHYST.get()), overworld, player);
 		assertEffects(player, "300 300 300 300", MobEffects.f_19596_, MobEffects.f_19599_, MobEffects.f_19600_, MobEffects.f_19617_);
+		assertDoesNotThrow(() -> AmethystSpielerHatDenArtikelFertigBenutztProcedure.execute(null));
 	}
 
 	@Test
@@ -115,14 +117,14 @@ class FreewayModTest {
 	void xwayVeinsReplaceOnlyStoneAndOnlyInTheOverworld() {
 		BlockPos centre = new BlockPos(0, 32, 0);
 		for (Level level : List.of(overworld, new Level(Level.f_46429_))) {
-			for (int i = 0; i < 27; i++)
-				level.m_7731_(centre.m_142082_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), (i == 13 ? Blocks.f_50493_ : Blocks.f_50069_).m_49966_(), 2);
+			for (int i = 0; i < 125; i++)
+				level.m_7731_(centre.m_142082_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), (i == 62 ? Blocks.f_50493_ : Blocks.f_50069_).m_49966_(), 2);
 			assertEquals(level == overworld, XwayFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(1), centre));
 			String blocks = "";
-			for (int i = 0; i < 27; i++)
-				blocks += ForgeRegistries.BLOCKS.getKey(level.m_8055_(centre.m_142082_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).m_60734_()) + " ";
+			for (int i = 0; i < 125; i++)
+				blocks += ForgeRegistries.BLOCKS.getKey(level.m_8055_(centre.m_142082_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)).m_60734_()) + " ";
 			assertEquals(level == overworld, blocks.contains("freeway:xway "));
-			assertEquals(27, blocks.split("null |freeway:xway ", -1).length - 1);
+			assertEquals(125, blocks.split("null |freeway:xway ", -1).length - 1);
 			assertSame(Blocks.f_50493_, level.m_8055_(centre).m_60734_());
 		}
 		assertEquals(List.of(XwayFeature.placedFeature(), AmethystOreFeature.placedFeature()),

@@ -16,22 +16,18 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width, height;
+		private EntityType<T> type;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder(EntityType<T> type) {
+			this.type = type;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(new EntityType<>(factory, category, 0, 0));
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type = new EntityType<>(type.factory, type.m_20674_, width, height);
 			return this;
 		}
 
@@ -52,7 +48,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return type;
 		}
 	}
 }
