@@ -22,6 +22,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,7 +81,9 @@ class FreewayModTest {
 	@Test
 	void sugarrushIsABeneficialRedEffectWithNoHudDrawing() {
 		MobEffect sugarrush = FreewayModMobEffects.SUGARRUSH.get();
-		sugarrush.initializeClient(renderer -> assertEquals(false, renderer.shouldRenderHUD(null)));
+		List<EffectRenderer> renderers = new ArrayList<>();
+		sugarrush.initializeClient(renderers::add);
+		assertFalse(renderers.get(0).shouldRenderHUD(null));
 		assertEquals("BENEFICIAL -65536", sugarrush.m_19483_() + " " + sugarrush.m_19484_());
 	}
 
