@@ -14,12 +14,12 @@ public class AmethystSpielerHatDenArtikelFertigBenutztProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 300, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 1));
 	}
 }

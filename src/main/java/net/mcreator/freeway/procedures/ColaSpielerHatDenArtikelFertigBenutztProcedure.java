@@ -1,7 +1,6 @@
 package net.mcreator.freeway.procedures;
 
 import net.mcreator.freeway.init.FreewayModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,12 +18,12 @@ public class ColaSpielerHatDenArtikelFertigBenutztProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6749_(1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
 		// SUGARRUSH must already be registered when this runs, or get() has no effect to return.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FreewayModMobEffects.SUGARRUSH.get(), (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(FreewayModMobEffects.SUGARRUSH.get(), 300, 1));
 		// At half the other durations, 150 ticks is 7.5 seconds.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 150, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 1));
 	}
 }

@@ -48,7 +48,7 @@ public class AmethystOreFeature extends OreFeature {
 		FEATURE = new AmethystOreFeature();
 		// Veins have size 9 and only replace blocks that the rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("freeway:amethyst_ore", FEATURE,
-				new OreConfiguration(AmethystOreFeatureRuleTest.INSTANCE, ((Block) FreewayModBlocks.AMETHYST_ORE.get()).m_49966_(), 9));
+				new OreConfiguration(AmethystOreFeatureRuleTest.INSTANCE, FreewayModBlocks.AMETHYST_ORE.get().m_49966_(), 9));
 		// Up to 8 attempts per chunk, spread across the chunk, at absolute heights 0 to 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("freeway:amethyst_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

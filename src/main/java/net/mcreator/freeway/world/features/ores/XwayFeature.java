@@ -48,7 +48,7 @@ public class XwayFeature extends OreFeature {
 		FEATURE = new XwayFeature();
 		// Veins have size 10 and only replace blocks that the rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("freeway:xway", FEATURE,
-				new OreConfiguration(XwayFeatureRuleTest.INSTANCE, ((Block) FreewayModBlocks.XWAY.get()).m_49966_(), 10));
+				new OreConfiguration(XwayFeatureRuleTest.INSTANCE, FreewayModBlocks.XWAY.get().m_49966_(), 10));
 		// Up to 13 attempts per chunk, spread across the chunk, at absolute heights 0 to 65.
 		PLACED_FEATURE = PlacementUtils.m_206509_("freeway:xway", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
