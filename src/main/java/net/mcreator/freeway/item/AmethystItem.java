@@ -23,9 +23,6 @@ public class AmethystItem extends Item {
 		// The superclass runs first, so normal consumption has already happened before the
 		// procedure sees the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for every LivingEntity that finishes using the item, not only players.
 		AmethystSpielerHatDenArtikelFertigBenutztProcedure.execute(entity);
 		return retval;

@@ -32,9 +32,6 @@ public class ColaItem extends Item {
 		// Superclass handling happens before the procedure, so the returned stack reflects normal
 		// consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called with any LivingEntity, not only players, and after consumption has been applied.
 		ColaSpielerHatDenArtikelFertigBenutztProcedure.execute(entity);
 		return retval;
